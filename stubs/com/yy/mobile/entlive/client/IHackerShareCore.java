@@ -1,0 +1,5 @@
+// Stands in for the host app's entertainment-live API that this plugin implements.
+package com.yy.mobile.entlive.client;
+
+public interface IHackerShareCore {
+}

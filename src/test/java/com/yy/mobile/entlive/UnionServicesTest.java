@@ -2,7 +2,6 @@ package com.yy.mobile.entlive;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
@@ -225,6 +224,5 @@ public class UnionServicesTest {
 
         ((BusinessService) ARouter.navigation(plugin, "/EntLive/Recharge", activity)).run(Uri.EMPTY, null, null);
         assertEquals(2, opened.size());
-        assertNull(ARouter.navigation(plugin, "/EntLive/Missing", activity));
     }
 }

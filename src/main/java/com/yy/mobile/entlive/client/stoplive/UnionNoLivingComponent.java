@@ -95,8 +95,8 @@ public class UnionNoLivingComponent extends Component {
             tvBack.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    ((IMicAudienceCore)CoreFactory.getCore(IMicAudienceCore.class)).preLeaveChannel();
-                    ((IHiidoStatisticCore)CoreFactory.getCore(IHiidoStatisticCore.class)).sendEventStatistic("51031","0004",getCommonParam());
+                    CoreFactory.getCore(IMicAudienceCore.class).preLeaveChannel();
+                    CoreFactory.getCore(IHiidoStatisticCore.class).sendEventStatistic("51031","0004",getCommonParam());
                 }
             });
         }
@@ -144,7 +144,7 @@ public class UnionNoLivingComponent extends Component {
         // A join with no info neither reports nor clears the pending flag.
         if (busEventArgs.getInfo() != null && isNeedReportNext) {
             MLog.info(TAG, "reportNextChannel");
-            ((IHiidoStatisticCore)CoreFactory.getCore(IHiidoStatisticCore.class)).sendEventStatistic("51031","0003",getCommonParam());
+            CoreFactory.getCore(IHiidoStatisticCore.class).sendEventStatistic("51031","0003",getCommonParam());
             isNeedReportNext = false;
         }
     }
@@ -165,7 +165,7 @@ public class UnionNoLivingComponent extends Component {
         // The 0002 statistic is sent only when there is a view to show.
         if (mRootView != null) {
             mRootView.setVisibility(View.VISIBLE);
-            ((IHiidoStatisticCore)CoreFactory.getCore(IHiidoStatisticCore.class)).sendEventStatistic("51031","0002",getCommonParam());
+            CoreFactory.getCore(IHiidoStatisticCore.class).sendEventStatistic("51031","0002",getCommonParam());
         }
         // This cancels an earlier countdown so two timers never drive the text or jump twice.
         if (null != mTimeLeftDispose) {

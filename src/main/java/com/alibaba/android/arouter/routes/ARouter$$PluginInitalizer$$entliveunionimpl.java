@@ -11,8 +11,7 @@ import com.alibaba.android.arouter.facade.template.IRouteRoot;
 public class ARouter$$PluginInitalizer$$entliveunionimpl implements IPluginInitalizer {
   @Override
   public IProviderGroup initProviderIndex() {
-    IProviderGroup instance = new ARouter$$Providers$$entliveunionimpl();
-    return instance;
+    return new ARouter$$Providers$$entliveunionimpl();
   }
 
   @Override
@@ -22,7 +21,6 @@ public class ARouter$$PluginInitalizer$$entliveunionimpl implements IPluginInita
 
   @Override
   public IRouteRoot initRootIndex() {
-    IRouteRoot instance = new ARouter$$Root$$entliveunionimpl();
-    return instance;
+    return new ARouter$$Root$$entliveunionimpl();
   }
 }

@@ -17,8 +17,7 @@ class UnionBottomToolbarDeversity : IBottomToolbarDeversity {
     ) {
         // The actual is looked up through Spdt on every call and not cached; its factory returns
         // HaoKanBottomToolbar.
-        val spdtInfo = Spdt.of(ISpdtBottomToolbar::class.java)
-        spdtInfo.shareViewSetVisibility(view, visibility)
+        Spdt.of(ISpdtBottomToolbar::class.java).shareViewSetVisibility(view, visibility)
     }
 
 
@@ -27,12 +26,10 @@ class UnionBottomToolbarDeversity : IBottomToolbarDeversity {
      * Same lookup as shareViewSetVisibility; the requested value is passed through unchanged.
      */
     override fun rotateViewSetVisibility(view: View?, visible: Int) {
-        val spdtInfo = Spdt.of(ISpdtBottomToolbar::class.java)
-        spdtInfo.rotateViewSetVisibility(view, visible)
+        Spdt.of(ISpdtBottomToolbar::class.java).rotateViewSetVisibility(view, visible)
     }
 
     override fun lianmaiViewSetVisibility(view: View?, visible: Int) {
-        val spdtInfo = Spdt.of(ISpdtBottomToolbar::class.java)
-        spdtInfo.lianmaiViewSetVisibility(view, visible)
+        Spdt.of(ISpdtBottomToolbar::class.java).lianmaiViewSetVisibility(view, visible)
     }
 }

@@ -39,8 +39,7 @@ class BalanceDeversityHaoKanImpl : IBalanceDiversity {
 
     override fun banlanceValue(money: MoneyBalance): Long {
         // Balance is scaled by 10 for display, e.g. a balance of 25 returns 250.
-        val ret = money.balance * 10
-        return ret
+        return money.balance * 10
     }
 
     override fun setIconTextViewJumpAction(context: Context, tv: TextView) {

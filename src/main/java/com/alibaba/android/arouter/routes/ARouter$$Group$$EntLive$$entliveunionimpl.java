@@ -15,7 +15,7 @@ import java.util.Map;
 public class ARouter$$Group$$EntLive$$entliveunionimpl implements IRouteGroup {
   @Override
   public void loadInto(Map<String, RouteMeta> atlas) {
-    atlas.put("/EntLive/Recharge", RouteMeta.build(RouteType.PROVIDER, RechargeRouter.class, "/entlive/recharge", "entlive", null, -1, -2147483648, "联运使用的充值页面跳转"));
+    atlas.put("/EntLive/Recharge", RouteMeta.build(RouteType.PROVIDER, RechargeRouter.class, "/entlive/recharge", "entlive", null, -1, Integer.MIN_VALUE, "联运使用的充值页面跳转"));
   }
 
   /**

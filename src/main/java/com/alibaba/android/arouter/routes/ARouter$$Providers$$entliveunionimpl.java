@@ -13,6 +13,6 @@ import java.util.Map;
 public class ARouter$$Providers$$entliveunionimpl implements IProviderGroup {
   @Override
   public void loadInto(Map<String, RouteMeta> providers) {
-    providers.put("com.alibaba.android.arouter.facade.service.BusinessService", RouteMeta.build(RouteType.PROVIDER, RechargeRouter.class, "/EntLive/Recharge", "EntLive", null, -1, -2147483648, "联运使用的充值页面跳转"));
+    providers.put("com.alibaba.android.arouter.facade.service.BusinessService", RouteMeta.build(RouteType.PROVIDER, RechargeRouter.class, "/EntLive/Recharge", "EntLive", null, -1, Integer.MIN_VALUE, "联运使用的充值页面跳转"));
   }
 }

@@ -12,7 +12,7 @@ import com.yy.mobile.util.log.MLog
 class AliRechargeCoreImpl : IAliRechargeCore {
     override fun recharge(activity: Activity, orderUrl: String, flag: Boolean): String {
         // Logs the activity, order URL and flag before the lookup, even when the call then throws.
-        MLog.info("AliRechargeCoreImpl", "act = $activity, orderUrl = $orderUrl, var3 = $flag")
+        MLog.info("AliRechargeCoreImpl", "act = $activity, orderUrl = $orderUrl, flag = $flag")
         val action = InternalApiBridge.getApi(YY2UnionAliRechargeAction::class.java)
         // If the bridge has no YY2UnionAliRechargeAction, this throws NotImplementedError instead
         // of returning.
